@@ -45,6 +45,7 @@ public class RetrieveConstants {
 				REPEAT = 3;
 				System.out.println("Default Value Set for REPEAT");
 			}
+			con.close();
 		} catch (FileNotFoundException e) {
 			// Reached only if the file could not be created; the fields then keep 0.
 			e.printStackTrace();
