@@ -14,7 +14,7 @@ public class ProjectRestructure{
 		text = getString();
 		
 		RetrieveConstants constants = new RetrieveConstants();
-		constants.getCharacters();
+		constants.getConstants();
 		
 		LEDWIDTH = constants.LEDWIDTH;
 		LEDSIZE = constants.LEDSIZE;

@@ -6,7 +6,7 @@ import java.util.Scanner;
 
 public class RetrieveConstants {
 	public int LEDWIDTH, LEDSIZE, STRINGSPEED, REPEAT;
-	public void getCharacters(){
+	public void getConstants(){
 		File f = new File("constants.txt");
 		if (!f.exists()){
 			try {

@@ -29,13 +29,13 @@ public class LedSignTest {
 	public void settingsAreWrittenWhenMissingAndDefaultFromTheFirstNonNumber() throws Exception {
 		Files.deleteIfExists(CONSTANTS);
 		RetrieveConstants constants = new RetrieveConstants();
-		constants.getCharacters();
+		constants.getConstants();
 		assertEquals("20 20 100 3", Files.readString(CONSTANTS));
 		assertArrayEquals(new int[]{20, 20, 100, 3}, values(constants));
 
 		Files.writeString(CONSTANTS, "30 x");
 		constants = new RetrieveConstants();
-		constants.getCharacters();
+		constants.getConstants();
 		assertArrayEquals(new int[]{30, 20, 200, 3}, values(constants));
 	}
 
