@@ -86,9 +86,9 @@ public class ProjectRestructure{
 	}
 	public static void updateRightCol(int c, int x){
 		// Reads rows 0 to 4 and column x, with x from 0 to 5, so every glyph returned by
-		// buildPhrase needs at least 5 rows and 6 columns.
+		// getGlyph needs at least 5 rows and 6 columns.
 		for(int y=0; y<LEDHEIGHT; y++){
-			ledArray[y][LEDWIDTH-1] = findChars.buildPhrase(text.charAt(c))[y][x];
+			ledArray[y][LEDWIDTH-1] = findChars.getGlyph(text.charAt(c))[y][x];
 		}
 	}
 	

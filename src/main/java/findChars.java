@@ -3,7 +3,7 @@ public class findChars {
 	 * Returns the Reference array itself, so changes made through the result are seen by every
 	 * later lookup of that character.
 	 */
-	public static int[][] buildPhrase(char s){
+	public static int[][] getGlyph(char s){
 		
 		int[][] myInt = null;
 		

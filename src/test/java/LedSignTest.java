@@ -21,7 +21,7 @@ public class LedSignTest {
 			int[] row = ProjectRestructure.ledArray[y];
 			assertEquals(0, row[0] + row[1]);
 			for (int x = 0; x < 18; x++)
-				assertEquals(findChars.buildPhrase("hi ".charAt(x / 6))[y][x % 6], row[x + 2]);
+				assertEquals(findChars.getGlyph("hi ".charAt(x / 6))[y][x % 6], row[x + 2]);
 		}
 	}
 
@@ -47,7 +47,7 @@ public class LedSignTest {
 	public void everyKnownCharacterHasItsOwnGlyphAndOthersTheBox() {
 		Set<String> seen = new HashSet<>(Set.of(Arrays.deepToString(Reference.nochar)));
 		for (char ch : "abcdefghijklmnopqrstuvwxyz0123456789.,! ?()ツ".toCharArray()) {
-			int[][] glyph = findChars.buildPhrase(ch);
+			int[][] glyph = findChars.getGlyph(ch);
 			assertEquals(5, glyph.length);
 			for (int[] row : glyph) {
 				assertEquals(6, row.length);
@@ -55,7 +55,7 @@ public class LedSignTest {
 			}
 			assertTrue("glyph of " + ch + " repeats another", seen.add(Arrays.deepToString(glyph)));
 		}
-		assertSame(Reference.nochar, findChars.buildPhrase('#'));
-		assertSame(Reference.nochar, findChars.buildPhrase('A'));
+		assertSame(Reference.nochar, findChars.getGlyph('#'));
+		assertSame(Reference.nochar, findChars.getGlyph('A'));
 	}
 }
